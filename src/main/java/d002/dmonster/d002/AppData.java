@@ -1,0 +1,141 @@
+package d002.dmonster.d002;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * App에서 이용하는 기본 환경변수
+ */
+public class AppData {
+	
+	public static final String URL                      = "http://app.example";
+	public static final String WEB_APP_ID               = "AndroidApp";
+	public static final String WEB_IMG_ID               = "img";
+	public static final String URL_REG_ID             = "http://api.example/mobile/up_key.php";
+	public static final String URL_JSON               = "http://api.example/json/query.php";
+	 
+	public static final int SPLASH_TIME					= 2000;		// 스플래시 지속 시간
+
+	public static final String SENDER_ID = "YOUR_GCM_SENDER_ID";
+
+	/**
+	 * When set, every constructor call is routed through this patch instead of the code below. It
+	 * is volatile so a swap made on another thread is seen at once.
+	 */
+	public static transient volatile IncrementalChange $change;
+
+	public static final long serialVersionUID = 0L;
+
+	public AppData() {
+		construct();
+	}
+
+	AppData(Object[] os, InstantReloadException e) {
+		constructFromArgs(os, e);
+	}
+
+	// Lets Instant Run reach the superclass methods by signature hash
+	public static Object access$super(AppData data, String s, Object... os) {
+		try {
+			Object o;
+			switch (s.hashCode()) {
+			case -2128160755:
+				o = data.super$toString();
+				break;
+			case -1554832987:
+				data.super$finalize();
+				o = null;
+				break;
+			case -1021472056:
+				data.super$wait(((Number) os[0]).longValue());
+				o = null;
+				break;
+			case 244142972:
+				data.super$wait();
+				o = null;
+				break;
+			case 1814730534: {
+				boolean equals = data.super$equals(os[0]);
+				o = new Boolean(equals);
+				break;
+			}
+			case 2025021518:
+				o = data.super$clone();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/AppData"));
+			}
+			return o;
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	private void construct() {
+		// Read once into a local so one call sees the same patch throughout, even if it is swapped
+		// meanwhile.
+		IncrementalChange change = $change;
+		if (change != null) {
+			Object[] os = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+					null, new Object[0]);
+			// Take the body arguments before constructFromArgs runs. Slot 0 is then set to this,
+			// so the patched body works on the new instance.
+			Object[] os1 = (Object[]) os[0];
+			constructFromArgs(os, null);
+			os1[0] = this;
+			change._access$dispatch("init$body.(Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)V", os1);
+		}
+	}
+
+	private void constructFromArgs(Object[] os, InstantReloadException e) {
+		try {
+			// Slot 1 must hold a String. Anything else fails the cast and is rethrown.
+			String s = (String) os[1];
+			switch (s.hashCode()) {
+			case -1968665286:
+				break;
+			case -21219959:
+				construct();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/AppData"));
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	/**
+	 * The unchecked cast lets any Throwable, checked or not, leave a method that declares none,
+	 * without being wrapped.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+		throw (T) throwable;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}
