@@ -1,6 +1,7 @@
 package d002.dmonster.d002;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,6 +24,23 @@ public class MainActivity extends Activity {
 		WebView webView = new WebViewManager(this).createWebView();
 		setContentView(webView);
 		webView.loadUrl(AppData.URL);
+	}
+
+	/**
+	 * Back asks before the app closes: OK closes it, Cancel only closes the dialog.
+	 */
+	@Override
+	public void onBackPressed() {
+		IncrementalChange change = $change;
+		if (change != null) {
+			change._access$dispatch("onBackPressed.()V", this);
+			return;
+		}
+		new AlertDialog.Builder(this)
+				.setMessage(R.string.exit_message)
+				.setPositiveButton(android.R.string.ok, new MainActivity$1(this))
+				.setNegativeButton(android.R.string.cancel, null)
+				.show();
 	}
 
 	public static transient volatile IncrementalChange $change;
