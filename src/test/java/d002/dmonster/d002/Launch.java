@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,7 @@ public class Launch {
 		ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
 		Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-		ShadowWebView webView = shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+		ShadowWebView webView = shadowOf(MainActivityTest.webView(activity));
 		System.out.println("launched " + launcher.activityInfo.name);
 		System.out.println("WebView loaded " + webView.getLastLoadedUrl());
 		System.out.println("JavaScript interface " + AppData.WEB_APP_ID + ": " + webView.getJavascriptInterface(AppData.WEB_APP_ID));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.Process;
@@ -30,8 +30,14 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	static WebView webView(MainActivity activity) {
+	static WebView webView(Activity activity) {
 		return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	/** Clicks a button of the dialog on top; the click is posted to the main looper. */
+	static void click(int button) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@After
@@ -62,16 +68,13 @@ public class MainActivityTest {
 	public void backAsksBeforeClosing() {
 		MainActivity activity = launch();
 		activity.onBackPressed();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(activity.getString(R.string.exit_message), shadowOf(dialog).getMessage());
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(activity.getString(R.string.exit_message), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		click(DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(activity.isFinishing());
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 
 		activity.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		click(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(activity.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}

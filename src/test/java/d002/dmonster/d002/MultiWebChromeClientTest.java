@@ -3,9 +3,9 @@ package d002.dmonster.d002;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static d002.dmonster.d002.MainActivityTest.click;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,12 +30,6 @@ public class MultiWebChromeClientTest {
 	private final WebChromeClient client = shadowOf(webView).getWebChromeClient();
 	private final boolean[] confirmed = new boolean[1];
 	private final JsResult result = new JsResult(r -> confirmed[0] = true);
-
-	private void click(int button) {
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		dialog.getButton(button).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	@Test
 	public void newWindowSendsItsNavigationOutOfTheApp() {
