@@ -1,5 +1,6 @@
 package d002.dmonster.d002;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -53,13 +54,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // unboxing.
             return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         }
-        // Applies to every URL, http pages included. If no installed activity handles the intent,
-        // startActivity throws ActivityNotFoundException.
+        // Applies to every URL, http pages included. A link that no installed activity handles
+        // goes nowhere.
         final Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         // Reaches through two enclosing instances, so both this$1 and its this$0.activity must be
         // non-null here.
-        this.this$1.this$0.activity.startActivity(intent);
+        try {
+            this.this$1.this$0.activity.startActivity(intent);
+        } catch (ActivityNotFoundException notFound) {
+        }
         // Returning true stops the WebView from loading the URL itself.
         return true;
     }

@@ -49,6 +49,10 @@ public class MultiWebChromeClientTest {
 			assertEquals(Uri.parse(url), intent.getData());
 		}
 		assertNull(shadowOf(window[0]).getLastLoadedUrl());
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(windowClient.shouldOverrideUrlLoading(window[0], "unhandled:link"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
