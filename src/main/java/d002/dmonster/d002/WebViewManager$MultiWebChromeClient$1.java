@@ -56,7 +56,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Applies to every URL, http pages included. A link that no installed activity handles
         // goes nowhere.
-        final Intent intent = new Intent("android.intent.action.VIEW");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         // Reaches through two enclosing instances, so both this$1 and its this$0.activity must be
         // non-null here.
