@@ -30,43 +30,43 @@ public class AppData {
 		construct();
 	}
 
-	AppData(Object[] os, InstantReloadException e) {
-		constructFromArgs(os, e);
+	AppData(Object[] args, InstantReloadException marker) {
+		constructFromArgs(args, marker);
 	}
 
 	// Lets Instant Run reach the superclass methods by signature hash
-	public static Object access$super(AppData data, String s, Object... os) {
+	public static Object access$super(AppData data, String s, Object... args) {
 		try {
-			Object o;
+			Object result;
 			switch (s.hashCode()) {
 			case -2128160755:
-				o = data.super$toString();
+				result = data.super$toString();
 				break;
 			case -1554832987:
 				data.super$finalize();
-				o = null;
+				result = null;
 				break;
 			case -1021472056:
-				data.super$wait(((Number) os[0]).longValue());
-				o = null;
+				data.super$wait(((Number) args[0]).longValue());
+				result = null;
 				break;
 			case 244142972:
 				data.super$wait();
-				o = null;
+				result = null;
 				break;
 			case 1814730534: {
-				boolean equals = data.super$equals(os[0]);
-				o = new Boolean(equals);
+				boolean equals = data.super$equals(args[0]);
+				result = new Boolean(equals);
 				break;
 			}
 			case 2025021518:
-				o = data.super$clone();
+				result = data.super$clone();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/AppData"));
 			}
-			return o;
+			return result;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -77,21 +77,21 @@ public class AppData {
 		// meanwhile.
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			// Take the body arguments before constructFromArgs runs. Slot 0 is then set to this,
 			// so the patched body works on the new instance.
-			Object[] os1 = (Object[]) os[0];
-			constructFromArgs(os, null);
-			os1[0] = this;
-			change._access$dispatch("init$body.(Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)V", os1);
+			Object[] bodyArgs = (Object[]) args[0];
+			constructFromArgs(args, null);
+			bodyArgs[0] = this;
+			change._access$dispatch("init$body.(Ld002/dmonster/d002/AppData;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
-	private void constructFromArgs(Object[] os, InstantReloadException e) {
+	private void constructFromArgs(Object[] args, InstantReloadException marker) {
 		try {
 			// Slot 1 must hold a String. Anything else fails the cast and is rethrown.
-			String s = (String) os[1];
+			String s = (String) args[1];
 			switch (s.hashCode()) {
 			case -1968665286:
 				break;

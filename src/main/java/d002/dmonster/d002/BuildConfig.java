@@ -15,8 +15,8 @@ public final class BuildConfig {
     construct();
   }
 
-  BuildConfig(Object[] args, InstantReloadException exception) {
-    constructFromArgs(args, exception);
+  BuildConfig(Object[] args, InstantReloadException marker) {
+    constructFromArgs(args, marker);
   }
 
   // Lets Instant Run reach the superclass methods by signature hash
@@ -69,7 +69,7 @@ public final class BuildConfig {
     }
   }
 
-  private void constructFromArgs(Object[] args, InstantReloadException exception) {
+  private void constructFromArgs(Object[] args, InstantReloadException marker) {
     try {
       String s = (String) args[1];
       switch (s.hashCode()) {

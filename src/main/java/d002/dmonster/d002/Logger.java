@@ -146,8 +146,8 @@ public class Logger {
 		if (isLog) Log.e("Logger> "+ obj.getClass().getSimpleName(), internal);
 	}
 
-	Logger(Object[] args, InstantReloadException exception) {
-		constructFromArgs(args, exception);
+	Logger(Object[] args, InstantReloadException marker) {
+		constructFromArgs(args, marker);
 	}
 
 	// Lets Instant Run reach the superclass methods by signature hash
@@ -200,7 +200,7 @@ public class Logger {
 		}
 	}
 
-	private void constructFromArgs(Object[] args, InstantReloadException exception) {
+	private void constructFromArgs(Object[] args, InstantReloadException marker) {
 		try {
 			String s = (String) args[1];
 			switch (s.hashCode()) {

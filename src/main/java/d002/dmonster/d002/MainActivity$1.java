@@ -29,9 +29,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 	 * this$0 is final and must be assigned in every constructor. An instance built here has no
 	 * activity.
 	 */
-	MainActivity$1(final Object[] args, final InstantReloadException $ir) {
+	MainActivity$1(final Object[] args, final InstantReloadException marker) {
 		this.this$0 = null;
-		constructFromArgs(args, $ir);
+		constructFromArgs(args, marker);
 	}
 
 	public MainActivity$1(final MainActivity mainActivity) {
@@ -54,7 +54,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 		}
 	}
 
-	private void constructFromArgs(final Object[] args, final InstantReloadException $ir) {
+	private void constructFromArgs(final Object[] args, final InstantReloadException marker) {
 		try {
 			String s = (String) args[1];
 			switch (s.hashCode()) {

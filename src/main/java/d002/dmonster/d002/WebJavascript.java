@@ -13,8 +13,8 @@ public class WebJavascript {
 	public Activity activity;
 
 
-	WebJavascript(final Object[] args, final InstantReloadException $ir) {
-		constructFromArgs(args, $ir);
+	WebJavascript(final Object[] args, final InstantReloadException marker) {
+		constructFromArgs(args, marker);
 	}
 
 	public WebJavascript(final Activity activity) {
@@ -77,7 +77,7 @@ public class WebJavascript {
 		this.activity = activity;
 	}
 
-	private void constructFromArgs(final Object[] args, final InstantReloadException $ir) {
+	private void constructFromArgs(final Object[] args, final InstantReloadException marker) {
 		try {
 			String s = (String) args[1];
 			switch (s.hashCode()) {
