@@ -29,17 +29,17 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public static final long serialVersionUID = 0L;
     public final WebViewManager.MultiWebChromeClient this$1;
 
-    public WebViewManager$MultiWebChromeClient$1(final WebViewManager.MultiWebChromeClient this$1) {
+    public WebViewManager$MultiWebChromeClient$1(final WebViewManager.MultiWebChromeClient multiWebChromeClient) {
         // Reads the field once so the null check and the dispatch use the same object even if the
         // field is swapped in between.
         IncrementalChange change = $change;
         // Assigned before any dispatch, so the field holds the outer client whether or not a
         // replacement is installed.
-        this.this$1 = this$1;
+        this.this$1 = multiWebChromeClient;
         if (change != null) {
             // The first element of the returned array is the argument array for init$body. Slot 0
             // of it is then overwritten with this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$1;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, new Object[0]);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$1;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, multiWebChromeClient, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$1;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
@@ -90,7 +90,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -194,15 +194,15 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so the throwable leaves as-is. Callers write "throw
-        // rethrow$(...)" only so the compiler sees the path end.
+        // rethrow(...)" only so the compiler sees the path end.
         throw (T) thrown;
     }
 

@@ -19,14 +19,14 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     public final WebViewManager.MultiWebChromeClient this$1;
     public final JsResult val$result;
     
-    public WebViewManager$MultiWebChromeClient$2(final WebViewManager.MultiWebChromeClient this$1, final JsResult result) {
+    public WebViewManager$MultiWebChromeClient$2(final WebViewManager.MultiWebChromeClient multiWebChromeClient, final JsResult result) {
         IncrementalChange change = $change;
         // Both fields are set before any dispatch, so they hold the captured values whether or not
         // a replacement exists.
-        this.this$1 = this$1;
+        this.this$1 = multiWebChromeClient;
         this.val$result = result;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$2;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, result, new Object[0]);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$2;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, multiWebChromeClient, result, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient$2;Ld002/dmonster/d002/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
@@ -66,7 +66,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -104,13 +104,13 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so the throwable is thrown unchanged.
         throw (T) thrown;
     }

@@ -66,7 +66,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -104,13 +104,13 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so the throwable is thrown unchanged.
         throw (T) thrown;
     }

@@ -52,8 +52,8 @@ public class WebViewManager {
 
 		public final WebViewManager this$0;
 
-		public MultiWebChromeClient(final WebViewManager this$0) {
-			this.this$0 = this$0;
+		public MultiWebChromeClient(final WebViewManager webViewManager) {
+			this.this$0 = webViewManager;
 		}
 
 		/**
