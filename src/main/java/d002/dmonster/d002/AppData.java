@@ -54,17 +54,15 @@ public class AppData {
 				data.super$wait();
 				result = null;
 				break;
-			case 1814730534: {
-				boolean equals = data.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = data.super$equals(args[0]);
 				break;
-			}
 			case 2025021518:
 				result = data.super$clone();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/AppData"));
+						s, s.hashCode(), "d002/dmonster/d002/AppData"));
 			}
 			return result;
 		} catch (Throwable undeclared) {
@@ -100,7 +98,7 @@ public class AppData {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/AppData"));
+						s, s.hashCode(), "d002/dmonster/d002/AppData"));
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);

@@ -39,17 +39,15 @@ public final class BuildConfig {
           config.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = config.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/BuildConfig"));
+                  s, s.hashCode(), "d002/dmonster/d002/BuildConfig"));
       }
       return result;
     } catch (Throwable throwable) {
@@ -80,7 +78,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/BuildConfig"));
+                  s, s.hashCode(), "d002/dmonster/d002/BuildConfig"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

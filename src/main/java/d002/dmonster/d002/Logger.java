@@ -89,7 +89,7 @@ public class Logger {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitives are boxed because dispatch accepts only objects.
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, internal, new Integer(value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, internal, value);
             return;
         }
         if (isLog) Log.i("Logger> "+ obj.getClass().getSimpleName(), internal+" => "+value);
@@ -98,7 +98,7 @@ public class Logger {
     public static void value(Object obj, String internal, double value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, internal, new Double(value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, internal, value);
             return;
         }
         if (isLog) Log.i("Logger> "+ obj.getClass().getSimpleName(), internal+" => "+value);
@@ -107,7 +107,7 @@ public class Logger {
     public static void value(Object obj, String internal, long value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, internal, new Long(value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, internal, value);
             return;
         }
         if (isLog) Log.i("Logger> "+ obj.getClass().getSimpleName(), internal+" => "+value);
@@ -170,17 +170,15 @@ public class Logger {
 				logger.super$wait();
 				result = null;
 				break;
-			case 1814730534: {
-				boolean equals = logger.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = logger.super$equals(args[0]);
 				break;
-			}
 			case 2025021518:
 				result = logger.super$clone();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/Logger"));
+						s, s.hashCode(), "d002/dmonster/d002/Logger"));
 			}
 			return result;
 		} catch (Throwable throwable) {
@@ -211,7 +209,7 @@ public class Logger {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/Logger"));
+						s, s.hashCode(), "d002/dmonster/d002/Logger"));
 			}
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);

@@ -14,7 +14,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 	public void onClick(final DialogInterface dialog, final int which) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+			change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
 			return;
 		}
 		// Finish first, then send the task back, then kill this process. Nothing after killProcess
@@ -66,7 +66,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/MainActivity$1"));
+						s, s.hashCode(), "d002/dmonster/d002/MainActivity$1"));
 			}
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -93,17 +93,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 				listener.super$wait();
 				result = null;
 				break;
-			case 1814730534: {
-				boolean equals = listener.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = listener.super$equals(args[0]);
 				break;
-			}
 			case 2025021518:
 				result = listener.super$clone();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/MainActivity$1"));
+						s, s.hashCode(), "d002/dmonster/d002/MainActivity$1"));
 			}
 			return result;
 		} catch (Throwable throwable) {

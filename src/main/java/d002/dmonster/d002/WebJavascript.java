@@ -42,17 +42,15 @@ public class WebJavascript {
 				javascript.super$wait();
 				result = null;
 				break;
-			case 1814730534: {
-				boolean equals = javascript.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = javascript.super$equals(args[0]);
 				break;
-			}
 			case 2025021518:
 				result = javascript.super$clone();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/WebJavascript"));
+						s, s.hashCode(), "d002/dmonster/d002/WebJavascript"));
 			}
 			return result;
 		} catch (Throwable throwable) {
@@ -89,7 +87,7 @@ public class WebJavascript {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "d002/dmonster/d002/WebJavascript"));
+						s, s.hashCode(), "d002/dmonster/d002/WebJavascript"));
 			}
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);

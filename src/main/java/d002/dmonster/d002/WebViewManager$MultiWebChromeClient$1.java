@@ -86,7 +86,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this.this$1 = (WebViewManager.MultiWebChromeClient) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
@@ -122,11 +122,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
-                case -968324284: {
-                    boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]);
-                    result = new Boolean(shouldOverrideUrlLoading);
+                case -968324284:
+                    result = instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]);
                     break;
-                }
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2], (String) args[3]);
                     result = null;
@@ -146,11 +144,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$wait();
                     result = null;
                     break;
-                case 367882204: {
-                    boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]);
-                    result = new Boolean(shouldOverrideKeyEvent);
+                case 367882204:
+                    result = instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     break;
-                }
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2], (String) args[3]);
                     result = null;
@@ -173,11 +169,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = instance.super$equals(args[0]);
                     break;
-                }
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
@@ -190,7 +184,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
         } catch (Throwable thrown) {

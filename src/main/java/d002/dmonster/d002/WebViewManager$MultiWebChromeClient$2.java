@@ -37,7 +37,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     public void onClick(final DialogInterface dialogInterface, final int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(which));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, which);
             return;
         }
         // Ignores which button was pressed: any button wired to this listener confirms. The page
@@ -62,7 +62,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     this.val$result = (JsResult) args[3];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$2"));
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
@@ -91,16 +91,14 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     instance.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = instance.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d002/dmonster/d002/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;
         } catch (Throwable thrown) {

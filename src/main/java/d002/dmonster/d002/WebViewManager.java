@@ -64,7 +64,7 @@ public class WebViewManager {
 			IncrementalChange change = $change;
 			if (change != null) {
 				return (Boolean) change._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z",
-						this, view, new Boolean(isDialog), new Boolean(isUserGesture), resultMsg);
+						this, view, isDialog, isUserGesture, resultMsg);
 			}
 			WebView window = new WebView(this$0.activity);
 			window.setWebViewClient(new WebViewManager$MultiWebChromeClient$1(this));
